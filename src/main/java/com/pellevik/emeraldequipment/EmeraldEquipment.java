@@ -107,14 +107,14 @@ public final class EmeraldEquipment implements ModInitializer {
 	public void onInitialize() {
 		// Items are registered in static initializers, so they already exist when these tab
 		// callbacks run.
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.TOOLS_AND_UTILITIES).register((CreativeModeTabEvents.ModifyOutput) entries -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.TOOLS_AND_UTILITIES).register(entries -> {
 			entries.accept(EMERALD_PICKAXE);
 			entries.accept(EMERALD_AXE);
 			entries.accept(EMERALD_SHOVEL);
 			entries.accept(EMERALD_HOE);
 		});
 
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).register((CreativeModeTabEvents.ModifyOutput) entries -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).register(entries -> {
 			entries.accept(EMERALD_SWORD);
 			entries.accept(EMERALD_HELMET);
 			entries.accept(EMERALD_CHESTPLATE);
